@@ -1,0 +1,30 @@
+package net.mcreator.bazard_rubix.entity;
+
+import net.mcreator.bazard_rubix.BazardModElements;
+import net.mcreator.bazard_rubix.entity.renderer.SaphiroxxRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@BazardModElements.ModElement.Tag
+public class SaphiroxxEntity extends BazardModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("saphiroxx").setRegistryName("saphiroxx");
+	public SaphiroxxEntity(BazardModElements instance) {
+		super(instance, 19);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SaphiroxxRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bazard_rubix.item;
+
+import net.mcreator.bazard_rubix.BazardModElements;
+import net.mcreator.bazard_rubix.itemgroup.RaphsodymodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BazardModElements.ModElement.Tag
+public class RubyItem extends BazardModElements.ModElement {
+	@ObjectHolder("bazard:ruby")
+	public static final Item block = null;
+	public RubyItem(BazardModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(RaphsodymodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ruby");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bazard_rubix.itemgroup;
+
+import net.mcreator.bazard_rubix.BazardModElements;
+import net.mcreator.bazard_rubix.item.RasenganItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@BazardModElements.ModElement.Tag
+public class MarvelousItemGroup extends BazardModElements.ModElement {
+	public MarvelousItemGroup(BazardModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmarvelous") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(RasenganItem.block);
+			}
+		};
+	}
+	public static ItemGroup tab;
+}

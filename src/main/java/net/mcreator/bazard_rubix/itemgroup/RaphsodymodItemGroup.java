@@ -1,0 +1,27 @@
+package net.mcreator.bazard_rubix.itemgroup;
+
+import net.mcreator.bazard_rubix.BazardModElements;
+import net.mcreator.bazard_rubix.item.SaphireappleItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@BazardModElements.ModElement.Tag
+public class RaphsodymodItemGroup extends BazardModElements.ModElement {
+	public RaphsodymodItemGroup(BazardModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabraphsodymod") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SaphireappleItem.block);
+			}
+		};
+	}
+	public static ItemGroup tab;
+}

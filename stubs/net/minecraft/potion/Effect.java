@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Effect.
+package net.minecraft.potion;
+
+public class Effect {
+	protected Effect() { }
+}

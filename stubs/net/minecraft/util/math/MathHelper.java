@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_219799_g(float percentage, float start, float end) { return start + percentage * (end - start); }
+	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
+}
