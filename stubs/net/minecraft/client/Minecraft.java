@@ -13,8 +13,6 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
-	// the window's scaled size: 854 x 480 at gui scale 2
-	public final int scaledWidth = 427, scaledHeight = 240;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public static Minecraft func_71410_x() { return instance; }
@@ -26,6 +24,6 @@ public class Minecraft {
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
 		if (screen != null)
-			screen.func_231158_b_(this, scaledWidth, scaledHeight);
+			screen.func_231158_b_(this, 427, 240);
 	}
 }

@@ -33,9 +33,7 @@ public abstract class Entity {
 
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public float func_213311_cf() { return type.width; }
-	public float func_213302_cg() { return type.height; }
-	public final float func_70047_e() { return func_213302_cg() * 0.85F; }
+	public final float func_70047_e() { return 1.62F; }
 
 	public Vector3d func_70676_i(float partialTicks) {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -32,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184607_cu() { return activeItemStack; }
 	public int func_184605_cv() { return activeItemStackUseCount; }
 
-	// Releases the item in use, as when the use key is let go.
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's Item, with Forge's armour hooks: its properties, and eating for a food.
 package net.minecraft.item;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundEvents;
+import net.minecraft.util.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -39,9 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item func_199767_j() { return this; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
-
 	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) { }
@@ -69,17 +61,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
-
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 
 		public Properties func_200918_c(int maxDamage) {
@@ -88,19 +71,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
-			this.immuneToFire = true;
-			return this;
-		}
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_221540_a(Food food) { this.food = food; return this; }
+		public Properties func_234689_a_() { this.immuneToFire = true; return this; }
 	}
 }

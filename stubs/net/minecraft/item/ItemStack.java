@@ -5,8 +5,8 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -30,7 +30,6 @@ public final class ItemStack {
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 	public int func_77958_k() { return item.func_77612_l(); }
 
-	// Adds the damage; true when the stack has reached its maximum damage and so breaks.
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

@@ -18,10 +18,7 @@ public class ResourceLocation {
 
 	public String func_110624_b() { return namespace; }
 	public String func_110623_a() { return path; }
-
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-
 	public int hashCode() { return toString().hashCode(); }
-
 	public String toString() { return namespace + ":" + path; }
 }

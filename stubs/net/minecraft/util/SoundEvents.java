@@ -3,5 +3,4 @@ package net.minecraft.util;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
-	public static final SoundEvent field_187737_v = new SoundEvent(new ResourceLocation("entity.arrow.shoot"));
 }

@@ -1,20 +1,13 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) { targets.add(target); }
 
 	// Calls each @SubscribeEvent method of the registered objects whose parameter takes the event (for a generic event, of its type).
@@ -33,11 +26,9 @@ public class EventBus implements IEventBus {
 	}
 
 	private static boolean takesGenericType(Type parameter, Event event) {
-		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
+		if (!(event instanceof GenericEvent))
 			return true;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		if (argument instanceof ParameterizedType)
-			argument = ((ParameterizedType) argument).getRawType();
-		return argument == ((GenericEvent<?>) event).getGenericType();
+		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((GenericEvent<?>) event).getGenericType();
 	}
 }

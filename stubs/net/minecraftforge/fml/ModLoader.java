@@ -1,16 +1,12 @@
 // Stand-in for Forge's mod loader, and the start: it loads the mod named in META-INF/mods.toml as Forge does, then prints what each registry holds.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
@@ -18,20 +14,11 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 
 public class ModLoader {
@@ -76,41 +63,27 @@ public class ModLoader {
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type type;
-
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						type = Type.getObjectType(name);
-					}
-
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return collect(scan, descriptor, type, null);
-					}
-
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return collect(scan, annotation, type, name);
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				collect(scan, type, null, type.getDeclaredAnnotations());
+				for (Field field : type.getDeclaredFields())
+					collect(scan, type, field.getName(), field.getDeclaredAnnotations());
+			}
 		}
 		return scan;
 	}
 
-	private static AnnotationVisitor collect(ModFileScanData scan, String descriptor, Type type, String memberName) {
-		Map<String, Object> values = new HashMap<>();
-		scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, memberName, values));
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
-		};
+	private static void collect(ModFileScanData scan, Class<?> type, String memberName, Annotation[] annotations) throws Exception {
+		for (Annotation annotation : annotations) {
+			Map<String, Object> values = new HashMap<>();
+			for (Method member : annotation.annotationType().getDeclaredMethods())
+				values.put(member.getName(), member.invoke(annotation));
+			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), memberName, values));
+		}
 	}
 
-	// As Forge does after each registry event: a static @ObjectHolder field gets the entry of its name from the registry of its type.
+	// As Forge does after each registry event: a static @ObjectHolder field gets the entry of that name from the registry of its type.
 	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {

@@ -1,10 +1,7 @@
 // Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -12,15 +9,14 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ForgeRegistry(Class<V> superType) { this.superType = superType; }
-
 	public Class<V> getRegistrySuperType() { return superType; }
 
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
+			throw new IllegalArgumentException("No registry name: " + value);
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("Registry name already taken: " + name);
+			throw new IllegalArgumentException("Name taken: " + name);
 	}
 
 	@SafeVarargs
@@ -30,8 +26,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
 	public Collection<V> getValues() { return entries.values(); }
 }

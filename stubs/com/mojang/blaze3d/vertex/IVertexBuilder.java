@@ -2,6 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	default void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlay,
-			int light, float normalX, float normalY, float normalZ) { }
+	default IVertexBuilder func_225582_a_(double x, double y, double z) { return this; }
 }

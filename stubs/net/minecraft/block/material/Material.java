@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(false);
 	public static final Material field_151567_E = new Material(false);
 	public static final Material field_151576_e = new Material(true);
 	private final boolean solid;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's FontRenderer.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 

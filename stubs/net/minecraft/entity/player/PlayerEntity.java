@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.FoodStats;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -14,7 +12,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected final FoodStats field_71100_bB = new FoodStats();
-	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
+	public PlayerEntity(World world) { super(null, world); }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public FoodStats func_71024_bL() { return field_71100_bB; }

@@ -14,7 +14,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	// Puts the stack in the first empty main slot; false when there is none.
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {

@@ -3,9 +3,7 @@ package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -39,17 +37,17 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Vector3d motion = func_213322_ci();
 		double x = func_226277_ct_() + motion.field_72450_a, y = func_226278_cu_() + motion.field_72448_b, z = func_226281_cx_() + motion.field_72449_c;
 		func_70107_b(x, y, z);
+		BlockPos pos = new BlockPos(x, y, z);
 		for (Entity entity : new ArrayList<>(field_70170_p.entities))
-			if (entity instanceof LivingEntity && entity != func_234616_v_() && Math.abs(entity.func_226277_ct_() - x) <= entity.func_213311_cf() / 2
-					&& Math.abs(entity.func_226281_cx_() - z) <= entity.func_213311_cf() / 2 && y >= entity.func_226278_cu_()
-					&& y <= entity.func_226278_cu_() + entity.func_213302_cg()) {
+			if (entity instanceof LivingEntity && entity != func_234616_v_()
+					&& pos.equals(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))) {
 				LivingEntity living = (LivingEntity) entity;
 				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
 				func_70106_y();
 				return;
 			}
-		if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76220_a()) {
+		if (!field_70170_p.func_175623_d(pos) && field_70170_p.func_180495_p(pos).func_185904_a().func_76220_a()) {
 			field_70254_i = true;
 			func_213317_d(Vector3d.field_186680_a);
 		}

@@ -8,8 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected EntityRenderer(EntityRendererManager manager) { this.field_76990_c = manager; }
+	protected EntityRenderer(EntityRendererManager manager) { }
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) { }
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelRenderer.
+// Stand-in for Minecraft's ModelRenderer: rendering a part puts its position into the buffer, then renders its children.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -10,7 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 	public ModelRenderer(Model model) { }
 
@@ -21,19 +19,12 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) { return this; }
-
-	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new float[]{x, y, z});
-		return this;
-	}
-
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) { return this; }
 	public void func_78792_a(ModelRenderer child) { childModels.add(child); }
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		for (float[] cube : cubeList)
-			buffer.func_225588_a_(field_78800_c + cube[0], field_78797_d + cube[1], field_78798_e + cube[2], red, green, blue, alpha, 0, 0,
-					packedOverlay, packedLight, 0, 0, 0);
+		buffer.func_225582_a_(field_78800_c, field_78797_d, field_78798_e);
 		for (ModelRenderer child : childModels)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's TextureManager.
 package net.minecraft.client.renderer.texture;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -8,16 +8,11 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.IContainerFactory;
 
 @BazardModElements.ModElement.Tag
 public class PcGui extends BazardModElements.ModElement {
@@ -35,14 +30,13 @@ public class PcGui extends BazardModElements.ModElement {
 		}
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, PcGuiWindow::new);
 	}
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
+	public static class GuiContainerModFactory implements ContainerType.IFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv) {
+			return new GuiContainerMod(id, inv);
 		}
 	}
 
@@ -50,16 +44,10 @@ public class PcGui extends BazardModElements.ModElement {
 		World world;
 		PlayerEntity entity;
 		int x, y, z;
-		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+		public GuiContainerMod(int id, PlayerInventory inv) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
 		}
 
 		@Override

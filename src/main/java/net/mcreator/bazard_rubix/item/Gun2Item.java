@@ -85,7 +85,6 @@ public class Gun2Item extends BazardModElements.ModElement {
 		}
 
 		@Override
-		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(Gun2Item.block);
 		}

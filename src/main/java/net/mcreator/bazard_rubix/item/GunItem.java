@@ -85,7 +85,6 @@ public class GunItem extends BazardModElements.ModElement {
 		}
 
 		@Override
-		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(GunItem.block);
 		}

@@ -3,7 +3,6 @@ package net.mcreator.bazard_rubix.item;
 import net.mcreator.bazard_rubix.BazardModElements;
 import net.mcreator.bazard_rubix.itemgroup.RaphsodymodItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BazardModElements.ModElement.Tag
@@ -20,7 +19,7 @@ public class SaphireItem extends BazardModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(RaphsodymodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(RaphsodymodItemGroup.tab));
 			setRegistryName("saphire");
 		}
 	}

@@ -4,8 +4,6 @@ import net.mcreator.bazard_rubix.BazardModElements;
 import net.mcreator.bazard_rubix.item.RasenganItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @BazardModElements.ModElement.Tag
 public class MarvelousItemGroup extends BazardModElements.ModElement {
@@ -16,7 +14,6 @@ public class MarvelousItemGroup extends BazardModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabmarvelous") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(RasenganItem.block);

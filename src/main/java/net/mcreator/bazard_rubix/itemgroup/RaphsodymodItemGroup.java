@@ -4,8 +4,6 @@ import net.mcreator.bazard_rubix.BazardModElements;
 import net.mcreator.bazard_rubix.item.SaphireappleItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 @BazardModElements.ModElement.Tag
 public class RaphsodymodItemGroup extends BazardModElements.ModElement {
@@ -16,7 +14,6 @@ public class RaphsodymodItemGroup extends BazardModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabraphsodymod") {
-			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(SaphireappleItem.block);

@@ -35,8 +35,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
 	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) { }
 	public T func_212873_a_() { return field_147002_h; }
-	public int getXSize() { return field_146999_f; }
-	public int getYSize() { return field_147000_g; }
 	public int getGuiLeft() { return field_147003_i; }
 	public int getGuiTop() { return field_147009_r; }
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's MobEntity.
-package net.minecraft.entity;
-
-import net.minecraft.world.World;
-
-public abstract class MobEntity extends LivingEntity {
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
-}
