@@ -68,6 +68,7 @@ class BazardModTest {
 		for (String name : ("ananas pizzapeperoni saphireapple compotefraise creepah aether rasengan saphir_armor_helmet saphir_armor_chestplate"
 				+ " saphir_armor_leggings saphir_armor_boots botteshyliennes_boots ruby saphire dag gun gun_2 sixsagesxe lanceflammes").split(" "))
 			assertNotNull(get(ForgeRegistries.ITEMS, name), name);
+		assertNotNull(get(ForgeRegistries.SOUND_EVENTS, "record"));
 		assertNotNull(get(ForgeRegistries.SOUND_EVENTS, "rasengan"));
 		assertNotNull(get(ForgeRegistries.CONTAINERS, "pc"));
 		assertNotNull(get(ForgeRegistries.BLOCKS, "aether_portal"));
