@@ -15,7 +15,7 @@ public class World {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	public World(boolean isRemote) { this.field_72995_K = isRemote; }
-	public BlockState func_180495_p(BlockPos pos) { return states.get(pos); }
+	public BlockState func_180495_p(BlockPos pos) { return states.get(pos); } // null where no block stands
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
