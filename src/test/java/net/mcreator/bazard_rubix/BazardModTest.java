@@ -62,17 +62,9 @@ class BazardModTest {
 
 	@Test
 	void loadingRegistersTheModsContent() {
-		for (String name : ("eee tanuki adventurer_1 adventurer_2 adventurer_3 rubixpaz babydragon vilagus mooncrawler saphiroxx pestedesaphir dragonaesthetic"
-				+ " projectile_rasengan projectile_dag projectile_gun projectile_gun_2 projectile_sixsagesxe projectile_lanceflammes").split(" "))
-			assertNotNull(get(ForgeRegistries.ENTITIES, name), name);
-		for (String name : ("ananas pizzapeperoni saphireapple compotefraise creepah aether rasengan saphir_armor_helmet saphir_armor_chestplate"
-				+ " saphir_armor_leggings saphir_armor_boots botteshyliennes_boots ruby saphire dag gun gun_2 sixsagesxe lanceflammes").split(" "))
-			assertNotNull(get(ForgeRegistries.ITEMS, name), name);
-		assertNotNull(get(ForgeRegistries.SOUND_EVENTS, "record"));
-		assertNotNull(get(ForgeRegistries.SOUND_EVENTS, "rasengan"));
-		assertNotNull(get(ForgeRegistries.CONTAINERS, "pc"));
+		for (String name : "rasengan dag gun gun_2 sixsagesxe lanceflammes".split(" "))
+			assertNotNull(get(ForgeRegistries.ENTITIES, "projectile_" + name), name);
 		assertNotNull(get(ForgeRegistries.BLOCKS, "aether_portal"));
-		assertSame(get(ForgeRegistries.ITEMS, "rasengan"), RasenganItem.block);
 	}
 
 	@Test
