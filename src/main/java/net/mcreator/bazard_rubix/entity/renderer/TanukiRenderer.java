@@ -23,7 +23,7 @@ public class TanukiRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TanukiEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeltanouki_for_rubix(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modeltanouki_for_rubix(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bazard:textures/eeeeee.png");
