@@ -27,9 +27,6 @@ public class AetherItem extends Item {
 			if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 				return ActionResultType.FAIL;
 			} else {
-				double x = blockpos.func_177958_n();
-				double y = blockpos.func_177956_o();
-				double z = blockpos.func_177952_p();
 				boolean success = false;
 
 				// the portal only spawns in an empty block next to the clicked face

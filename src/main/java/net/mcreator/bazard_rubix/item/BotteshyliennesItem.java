@@ -79,9 +79,6 @@ public class BotteshyliennesItem extends BazardModElements.ModElement {
 				return "bazard:textures/models/armor/meg_layer_" + armorPiece + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BotteshyliennesBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.bazard_rubix.BazardModElements;
 import net.mcreator.bazard_rubix.entity.renderer.RasenganRenderer;
 import net.mcreator.bazard_rubix.itemgroup.MarvelousItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -76,9 +75,6 @@ public class RasenganItem extends BazardModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (entityLiving instanceof ServerPlayerEntity && !world.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == RasenganItem.block);
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -153,12 +149,6 @@ public class RasenganItem extends BazardModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			//Executes when the entity touches a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
