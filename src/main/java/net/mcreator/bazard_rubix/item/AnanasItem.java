@@ -32,11 +32,11 @@ public class AnanasItem extends BazardModElements.ModElement {
 		    return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		}
 
-  		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+  		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0F;
 	    }
 	}

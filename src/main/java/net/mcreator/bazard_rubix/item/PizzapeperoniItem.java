@@ -37,7 +37,7 @@ public class PizzapeperoniItem extends BazardModElements.ModElement {
 			return 25;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0f;
 		}
 	}

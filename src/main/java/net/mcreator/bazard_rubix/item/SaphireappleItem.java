@@ -39,7 +39,7 @@ public class SaphireappleItem extends BazardModElements.ModElement {
 			return 32;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 		@Override
